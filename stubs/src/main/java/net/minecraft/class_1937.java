@@ -18,8 +18,7 @@ public class class_1937 {
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		states.put(pos, state);
 		if (state.method_26204() instanceof class_2237 block && !blockEntities.containsKey(pos)) {
-			class_2586 blockEntity = block.method_10123(pos, state);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, block.method_10123(pos, state));
 		}
 		return true;
 	}

@@ -18,5 +18,6 @@ public class AbstractConfigListEntry<T> {
 	}
 	public T getValue() { return value; }
 	public void setValue(T value) { this.value = bounds.apply(value); }
+	public void resetToDefault() { setValue(defaultValue); }
 	public void save() { saveConsumer.accept(value); }
 }
