@@ -12,9 +12,12 @@ public class ModClassLoader extends ClassLoader {
 			"com.google.", "org.slf4j.", "net.fabricmc.loader.launch.", "org.junit.", "org.opentest4j.", "org.apiguardian.", "org.apache.maven.");
 	private IMixinTransformer transformer;
 	public ModClassLoader(ClassLoader parent) { super(parent); }
-	public static JsonObject metadata() {
+	private static JsonObject metadata;
+	// The mod's fabric.mod.json, read once.
+	public static synchronized JsonObject metadata() {
+		if (metadata != null) { return metadata; }
 		try (Reader reader = new InputStreamReader(ModClassLoader.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
+			return metadata = JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
