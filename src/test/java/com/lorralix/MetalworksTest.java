@@ -128,9 +128,9 @@ class MetalworksTest {
 
 	@Test
 	void armourAndToolsTakeTheirFiguresAndRepairFromTheirMaterial() {
-		assertEquals(15 * 29, ItemRegistry.STEEL_CHESTPLATE.method_7841());
+		assertEquals(16 * 29, ItemRegistry.STEEL_CHESTPLATE.method_7841());
 		assertEquals(7, ((class_1738) ItemRegistry.STEEL_CHESTPLATE).method_7687());
-		assertEquals(13 * 35, ItemRegistry.LEAD_HELMET.method_7841());
+		assertEquals(11 * 35, ItemRegistry.LEAD_HELMET.method_7841());
 		assertEquals(2.0f, ((class_1738) ItemRegistry.LEAD_HELMET).method_26353());
 		assertRepairedOnlyBy(ItemRegistry.BRONZE_BOOTS, ItemRegistry.BRONZE_INGOT);
 

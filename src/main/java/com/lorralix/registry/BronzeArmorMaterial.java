@@ -12,7 +12,7 @@ import net.minecraft.class_3417;
 public class BronzeArmorMaterial implements class_1741 {
 
     // Base durability values, indexed by armor type ordinal
-    private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+    private static final int[] BASE_DURABILITY = new int[]{11, 16, 15, 13};
     // Bronze is slightly weaker than steel, using a multiplier of 20.
     private static final int DURABILITY_MULTIPLIER = 20;
 

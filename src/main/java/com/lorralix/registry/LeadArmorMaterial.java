@@ -9,7 +9,7 @@ import net.minecraft.class_3417;
 public class LeadArmorMaterial implements class_1741 {
 
     // Base durability values, indexed by armor type ordinal
-    private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+    private static final int[] BASE_DURABILITY = new int[]{11, 16, 15, 13};
     // Lead is significantly stronger than Steel, using a much higher multiplier.
     private static final int DURABILITY_MULTIPLIER = 35;
 

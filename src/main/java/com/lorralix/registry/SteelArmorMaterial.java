@@ -9,7 +9,7 @@ import net.minecraft.class_3417;
 public class SteelArmorMaterial implements class_1741 {
 
     // Base durability values, indexed by armor type ordinal
-    private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+    private static final int[] BASE_DURABILITY = new int[]{11, 16, 15, 13};
     // Steel is stronger than Iron, using a multiplier of 29 for better durability.
     private static final int DURABILITY_MULTIPLIER = 29;
 
