@@ -44,7 +44,7 @@ public class ModGroups {
 
                         // RAW_LEAD is the only raw material in this group. TIN_INGOT and RAW_TIN
                         // are not added here; TIN_INGOT shows up only through
-                        // addItemsToIngridients.
+                        // addItemsToIngredients.
                         entries.method_45421(ItemRegistry.RAW_LEAD);
 
                         // Add blocks
@@ -103,7 +103,7 @@ public class ModGroups {
      * This listener appends these four items each time the entries of field_41062 are built, after
      * that group's own entries.
      */
-    private static void addItemsToIngridients(FabricItemGroupEntries entries) {
+    private static void addItemsToIngredients(FabricItemGroupEntries entries) {
         // Add items to the ingredients tab
         entries.method_45421(ItemRegistry.STEEL_INGOT);
         entries.method_45421(ItemRegistry.STEEL_NUGGET);
@@ -117,6 +117,6 @@ public class ModGroups {
 
         // Call this once at startup. Besides adding the listener, it loads this class and so
         // registers METAL_GROUP.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModGroups::addItemsToIngridients);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModGroups::addItemsToIngredients);
     }
 }
